@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener{
 			// after it is sent only when every listener registered.
 			this.register();
 		}catch(Exception e) {
-			Bukkit.getConsoleSender().sendMessage(Prefix + "!");
+			Bukkit.getConsoleSender().sendMessage(Prefix + e);
 			return;
 		}
 		
