@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener{
 		Bukkit.getPluginManager().registerEvents(new QuitListener(), this);
 		Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
 		
-		getServer().getPluginManager().registerEvents((Listener) this, this);
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 
 }
